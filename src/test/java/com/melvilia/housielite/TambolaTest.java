@@ -24,7 +24,7 @@ public class TambolaTest {
 	private Tambola activity;
 
 	@Before
-	public void seedSettings() {
+	public void seedSettingsAndOpenTambola() {
 		SettingDB settings = new SettingDB(RuntimeEnvironment.getApplication());
 		settings.insertGeneratorRecord();
 		settings.updateGeneratorRecord(0, 2);
@@ -51,8 +51,8 @@ public class TambolaTest {
 		Board.idleUntil(() -> Board.marked(activity).size() == 2);
 		assertTrue("the next number waits for no delay", System.nanoTime() - start < 1_500_000_000L);
 		List<Integer> marked = Board.marked(activity);
-		assertTrue(marked.contains(first));
-		assertTrue(caption.getText().toString().endsWith("number " + marked.get(marked.indexOf(first) ^ 1)));
+		assertTrue(marked.remove(Integer.valueOf(first)));
+		assertTrue(caption.getText().toString().endsWith("number " + marked.get(0)));
 
 		activity.findViewById(R.id.home).performClick();
 		assertFalse(activity.findViewById(R.id.pause).isEnabled());
