@@ -59,8 +59,8 @@ public class SettingDB extends SQLiteOpenHelper {
 			if (cursor.moveToLast()) 
 			{
 				start_id = cursor.getInt(0)+1;
-				cursor.close();
 			}
+			cursor.close();
 
 			ContentValues valueToInsert = new ContentValues();
 			valueToInsert.put(KEY_ID, start_id);
@@ -69,6 +69,8 @@ public class SettingDB extends SQLiteOpenHelper {
 			valueToInsert.put(KEY_DELAY, 5);
 			db.insert(TABLE_GENERATORSETTINGS, null, valueToInsert);
 		}
+		else
+			c.close();
 		db.close();
 	}
 	

@@ -63,6 +63,14 @@ public class Tambola extends ActionBarActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		// Leaving the screen ends the calls, so no call touches the views of a closed screen.
+		timer.cancel();
+		myHandler.removeCallbacks(myRunnable);
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.menu_tambola, menu);
@@ -905,9 +913,7 @@ public class Tambola extends ActionBarActivity {
 
 	/**
 	 * This overloads the lifecycle onResume() by taking a View, so the system never calls it. Each
-	 * press rebuilds the remaining numbers and starts a fresh Timer. It relies on the play button
-	 * being disabled while a Timer runs; a second call without a pause would leave the earlier
-	 * Timer calling numbers as well.
+	 * press rebuilds the remaining numbers, cancels the earlier Timer and starts a fresh one.
 	 */
 	public void onResume(final View v) {
 
@@ -950,6 +956,7 @@ public class Tambola extends ActionBarActivity {
 		try {
 			// A new Timer and TimerTask are needed each time, because neither can be reused once
 			// the Timer has been cancelled.
+			timer.cancel();
 			timer = new Timer();
 			timerTask = new TimerTask() {
 				@Override

@@ -15,12 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class TambolaTest {
 
+	private ActivityController<Tambola> controller;
 	private Tambola activity;
 
 	@Before
@@ -28,7 +30,8 @@ public class TambolaTest {
 		SettingDB settings = new SettingDB(RuntimeEnvironment.getApplication());
 		settings.insertGeneratorRecord();
 		settings.updateGeneratorRecord(0, 2);
-		activity = Robolectric.buildActivity(Tambola.class).setup().get();
+		controller = Robolectric.buildActivity(Tambola.class).setup();
+		activity = controller.get();
 	}
 
 	@Test
@@ -56,6 +59,16 @@ public class TambolaTest {
 
 		activity.findViewById(R.id.home).performClick();
 		assertFalse(activity.findViewById(R.id.pause).isEnabled());
+	}
+
+	@Test
+	public void backDuringPlayStopsTheCalls() throws Exception {
+		activity.findViewById(R.id.play).performClick();
+		Board.idleUntil(() -> Board.marked(activity).size() == 1);
+		activity.onBackPressed();
+		controller.pause().stop().destroy();
+		Board.idleFor(2500);
+		assertEquals(1, Board.marked(activity).size());
 	}
 
 	@Test
