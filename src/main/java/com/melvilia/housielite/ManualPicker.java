@@ -77,10 +77,6 @@ public class ManualPicker extends ActionBarActivity {
     public void manualrandomgeneration(View view) {
 
 
-        Integer previouscalledno=0;
-
-
-
         // Shuffling the whole list and then taking index 0 gives every remaining number the same
         // chance. The cost grows with the list size, at most 90 entries. Shuffling an empty list
         // does nothing, so this is safe ahead of the size check.

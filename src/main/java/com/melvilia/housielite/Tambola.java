@@ -48,8 +48,6 @@ public class Tambola extends ActionBarActivity {
 
 		timer = new Timer();
 
-		Integer maximumval = 90;
-
 		SettingDB d = new SettingDB(this);
 		// This first fill is only the starting state. onResume(View) rebuilds the list from the
 		// settings before any number is called.
@@ -79,8 +77,6 @@ public class Tambola extends ActionBarActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		item.getItemId();
-
 		return super.onOptionsItemSelected(item);
 	}
 
@@ -107,7 +103,7 @@ public class Tambola extends ActionBarActivity {
 			// the configured max has been called, or right away when the max is 0 or less.
 			if(Remaining_Numbers.size()>0) {
 
-				randomNumber = (Integer) Remaining_Numbers.get(0);
+				randomNumber = Remaining_Numbers.get(0);
 				// The pick must be added to Called_Numbers before the removeAll below, because
 				// that call removes exactly what is in Called_Numbers. In the other order the
 				// picked number would stay in the list and could be called again.
