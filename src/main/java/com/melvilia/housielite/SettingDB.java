@@ -44,12 +44,12 @@ public class SettingDB extends SQLiteOpenHelper {
 
 		if (c == null || c != null && c.getCount() <= 0) {
 			c.close();
-			String CREATE_PLAYER_TABLE = "CREATE TABLE " + TABLE_GENERATORSETTINGS + " ( "
+			String CREATE_GENERATORSETTINGS_TABLE = "CREATE TABLE " + TABLE_GENERATORSETTINGS + " ( "
 					+ "ID INTEGER unique NOT NULL, "
 					+ KEY_FINAL_NUMBER + " INTEGER, "
 					+ KEY_DELAY + " INTEGER)";
 
-			db.execSQL(CREATE_PLAYER_TABLE);
+			db.execSQL(CREATE_GENERATORSETTINGS_TABLE);
 
 			// Getting the last inserted ID
 			Integer start_id = 1;
